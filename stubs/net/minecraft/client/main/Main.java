@@ -12,8 +12,6 @@ import net.minecraft.*;
 
 public class Main {
 	public static void main(String[] words) throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		System.setProperty("log4j2.simplelogLevel", "INFO");
 		start();
 		for (class_2960 tab : class_7923.field_44687.keySet())
 			System.out.println("tab " + tab + " \"" + title(tab) + "\": " + contents(tab));
@@ -27,6 +25,8 @@ public class Main {
 	}
 
 	public static void start() throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		System.setProperty("log4j2.simplelogLevel", "INFO");
 		JsonObject entrypoints = read("/fabric.mod.json").getAsJsonObject("entrypoints");
 		for (JsonElement main : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) create(main)).onInitialize();
