@@ -22,7 +22,7 @@ public class XpSwordModTabs {
         // The name comes from translation key item_group.xp_sword.omfg, and the icon stack is
         // built lazily by the supplier.
         class_2378.method_39197(class_7923.field_44687, XpSwordModTabs.TAB_OMFG, FabricItemGroup.builder()
-                .method_47321(class_2561.method_43471(("item_group." + XpSwordMod.MODID + ".omfg")))
+                .method_47321(class_2561.method_43471("item_group." + XpSwordMod.MODID + ".omfg"))
                 .method_47320(() -> new class_1799(class_2246.field_27161)).method_47324());
     }
 }
